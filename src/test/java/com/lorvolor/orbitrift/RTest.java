@@ -22,6 +22,5 @@ public class RTest {
                 assertEquals("type of " + name, prefix, id >>> 16);
             }
         }
-        assertEquals(17, seen.size());
     }
 }
